@@ -1,0 +1,4 @@
+package app.reels;
+
+public class ReelGuideShareFragment extends ShareSheetFragment {
+}

@@ -1,0 +1,4 @@
+package app.reels;
+
+public class ReelVotingShareFragment extends ShareSheetFragment {
+}

@@ -1,0 +1,4 @@
+package app.reels;
+
+public final class UserSession {
+}
