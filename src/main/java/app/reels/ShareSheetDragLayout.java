@@ -16,11 +16,10 @@ public final class ShareSheetDragLayout extends DragLayout {
         super.onDragProgress(contentListAlpha, fullyOpenFraction);
         // Without contentListParent, only the superclass reacts to dragging.
         if (this.contentListParent != null) {
-            ViewGroup contentListParent = this.contentListParent;
             // Height scales with how far the sheet is open. For example, a max of 800 px at 0.5
             // open gives 400 px.
             float newHeight = this.maxContentHeight * fullyOpenFraction;
-            contentListParent.getLayoutParams().height = Math.round(newHeight);
+            this.contentListParent.getLayoutParams().height = Math.round(newHeight);
             this.contentListParent.requestLayout();
             // Children stay hidden until 45% open, then fade in over the rest of the way.
             if (fullyOpenFraction < 0.45f) {
