@@ -8,7 +8,7 @@ import com.instagram.common.ui.base.IgButton;
 import com.instap.R;
 
 /**
- * Finds the summary row's views once per inflated row. The casts assume the layout gives these ids
+ * Finds the summary row's views once per inflated row. The fields assume the layout gives these ids
  * these widget types.
  */
 public final class CommentsSummaryViewHolder {
@@ -18,7 +18,7 @@ public final class CommentsSummaryViewHolder {
 
     public CommentsSummaryViewHolder(View view) {
         this.context = view.getContext();
-        this.socialContextImage = (ImageView) view.findViewById(R.id.comments_results_social_context);
-        this.viewCommentsButton = (IgButton) view.findViewById(R.id.comments_results_view_comments_button);
+        this.socialContextImage = view.findViewById(R.id.comments_results_social_context);
+        this.viewCommentsButton = view.findViewById(R.id.comments_results_view_comments_button);
     }
 }
