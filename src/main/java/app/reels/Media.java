@@ -15,8 +15,8 @@ public final class Media {
         return this.carouselMedia.length > 0;
     }
 
-    public final Media getCarouselMedia(int i) {
-        return this.carouselMedia[i];
+    public final Media getCarouselMedia(int index) {
+        return this.carouselMedia[index];
     }
 
     public final String getThumbnailUrl(Context context) {

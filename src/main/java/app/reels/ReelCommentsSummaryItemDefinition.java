@@ -35,7 +35,7 @@ public final class ReelCommentsSummaryItemDefinition extends AbstractItemDefinit
     }
 
     @Override
-    public final View newView(int i, ViewGroup viewGroup) {
+    public final View newView(int viewType, ViewGroup viewGroup) {
         int traceToken = TraceLogger.begin(-416781724);
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reel_dashboard_comments_results_summary, viewGroup, false);
         // Both bind paths cast the tag back to this holder, so a reused view must have come from
@@ -46,9 +46,9 @@ public final class ReelCommentsSummaryItemDefinition extends AbstractItemDefinit
     }
 
     @Override
-    public final void bindView(int i, View view, Object obj, Object obj2) {
+    public final void bindView(int viewType, View view, Object viewModel, Object arg) {
         int traceToken = TraceLogger.begin(196995103);
-        bindSummary((CommentsSummaryViewHolder) view.getTag(), (DashboardItem) obj, this.fragment, view.getContext());
+        bindSummary((CommentsSummaryViewHolder) view.getTag(), (DashboardItem) viewModel, this.fragment, view.getContext());
         TraceLogger.end(-518737538, traceToken);
     }
 

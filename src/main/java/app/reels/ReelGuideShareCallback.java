@@ -21,14 +21,14 @@ public final class ReelGuideShareCallback implements ResultCallback {
     public final UserSession userSession;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // The success result must be a File, and only its absolute path is passed on. The key
         // strings must match the ones the share fragment reads.
         Bundle bundle = new Bundle();
         bundle.putParcelable("ReelGuideShareFragment.ARGUMENTS_KEY_ENTRY_VIEW_BOUNDS", this.entryViewBounds);
         bundle.putParcelable("ReelGuideShareFragment.ARGUMENTS_KEY_EXIT_VIEW_BOUNDS", this.exitViewBounds);
         bundle.putParcelable("ReelGuideShareFragment.ARGUMENTS_KEY_ENTRY_POINT", this.entryPoint.getParcelable());
-        bundle.putString("ReelGuideShareFragment.ARGUMENTS_KEY_BACKGROUND_FILE_PATH", ((File) obj).getAbsolutePath());
+        bundle.putString("ReelGuideShareFragment.ARGUMENTS_KEY_BACKGROUND_FILE_PATH", ((File) result).getAbsolutePath());
         ModalActivityLauncher.create(this.userSession, TransparentModalActivity.class, "reel_guide_share", bundle, this.activity).start(this.activity);
     }
 

@@ -14,9 +14,9 @@ public final class ReelShareBackgroundCallback implements ResultCallback {
     public final UserSession userSession;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         Bundle bundle = new Bundle();
-        bundle.putString("ShareSheetFragment.ARGUMENTS_KEY_BACKGROUND_FILE_PATH", ((File) obj).getAbsolutePath());
+        bundle.putString("ShareSheetFragment.ARGUMENTS_KEY_BACKGROUND_FILE_PATH", ((File) result).getAbsolutePath());
         ModalActivityLauncher.create(this.userSession, TransparentModalActivity.class, "reel_share_sheet", bundle, this.activity).start(this.activity);
     }
 

@@ -20,13 +20,13 @@ public final class ReelVotingShareCallback implements ResultCallback {
     public final UserSession userSession;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // The success result must be a File, and only its path goes into the bundle. The keys must
         // match the ones the voting share fragment reads.
         Bundle bundle = new Bundle();
         bundle.putParcelable("ReelVotingShareFragment.ARGUMENTS_KEY_ENTRY_VIEW_BOUNDS", this.entryViewBounds);
         bundle.putParcelable("ReelVotingShareFragment.ARGUMENTS_KEY_EXIT_VIEW_BOUNDS", this.exitViewBounds);
-        bundle.putString("ReelVotingShareFragment.ARGUMENTS_KEY_BACKGROUND_FILE_PATH", ((File) obj).getAbsolutePath());
+        bundle.putString("ReelVotingShareFragment.ARGUMENTS_KEY_BACKGROUND_FILE_PATH", ((File) result).getAbsolutePath());
         ModalActivityLauncher.create(this.userSession, TransparentModalActivity.class, StringTable.get(220), bundle, this.activity).start(this.activity);
     }
 
@@ -35,9 +35,9 @@ public final class ReelVotingShareCallback implements ResultCallback {
         ToastUtil.show(this.activity, R.string.unknown_error_occured, 0);
     }
 
-    public ReelVotingShareCallback(RectF rectF, RectF rectF2, UserSession userSession, Activity activity) {
-        this.entryViewBounds = rectF;
-        this.exitViewBounds = rectF2;
+    public ReelVotingShareCallback(RectF entryViewBounds, RectF exitViewBounds, UserSession userSession, Activity activity) {
+        this.entryViewBounds = entryViewBounds;
+        this.exitViewBounds = exitViewBounds;
         this.userSession = userSession;
         this.activity = activity;
     }

@@ -1,7 +1,7 @@
 package app.reels;
 
 public interface ResultCallback {
-    void onSuccess(Object obj);
+    void onSuccess(Object result);
 
     void onFailure(Exception exception);
 }
