@@ -3,6 +3,7 @@ package app.reels;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.instagram.modal.TransparentModalActivity;
 import com.instap.R;
@@ -42,6 +43,6 @@ public final class ReelGuideShareCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Exception exception) {
-        ToastUtil.show(this.activity, R.string.unknown_error_occured, 0);
+        ToastUtil.show(this.activity, R.string.unknown_error_occured, Toast.LENGTH_SHORT);
     }
 }
