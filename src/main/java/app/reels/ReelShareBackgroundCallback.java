@@ -3,6 +3,7 @@ package app.reels;
 import android.app.Activity;
 import android.graphics.RectF;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.instagram.modal.TransparentModalActivity;
 import com.instap.R;
@@ -22,7 +23,7 @@ public final class ReelShareBackgroundCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Exception exception) {
-        ToastUtil.show(this.activity, R.string.unknown_error_occured, 0);
+        ToastUtil.show(this.activity, R.string.unknown_error_occured, Toast.LENGTH_SHORT);
     }
 
     public ReelShareBackgroundCallback(ReelShareSheetPresenter presenter, RectF entryViewBounds, RectF exitViewBounds, Media item, int clickedPosition, boolean showOneToOneDirectShare, String entryPointModule, UserSession userSession, Activity activity) {
